@@ -101,8 +101,8 @@ public class DocumentoActivity extends AppCompatActivity
 	 * #################################################
 	 */
 
-	@BindBool(R.bool.panel_pages_both) boolean panelsBoth = false;
-	@BindDimen(R.dimen.panel_pages_height) int panelPagesHeight = 0;
+	@BindBool(R.bool.documento_panels_both) boolean panelsBoth = false;
+	@BindDimen(R.dimen.documento_panel_pages_height) int panelPagesHeight = 0;
 
 	private Drawable panelButtonsDefaultBg;
 	private Drawable panelButtonsActiveBg;

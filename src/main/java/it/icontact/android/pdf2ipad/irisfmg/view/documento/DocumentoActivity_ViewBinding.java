@@ -54,7 +54,7 @@ public class DocumentoActivity_ViewBinding implements Unbinder {
     // findRequiredView throws if the id is missing, so a layout without any of these ids fails
     // here instead of leaving a null field.
     target.documentoNome = Utils.findRequiredViewAsType(source, R.id.documento_nome, "field 'documentoNome'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.bookmarks_button, "field 'panelBookmarksButton' and method 'bookmarksButton'");
+    view = Utils.findRequiredView(source, R.id.panel_bookmarks_button, "field 'panelBookmarksButton' and method 'bookmarksButton'");
     target.panelBookmarksButton = view;
     view7f080075 = view;
     // The debouncing listener ignores further clicks until the current one has been handled, so a
@@ -65,7 +65,7 @@ public class DocumentoActivity_ViewBinding implements Unbinder {
         target.bookmarksButton();
       }
     });
-    view = Utils.findRequiredView(source, R.id.search_button, "field 'panelSearchButton' and method 'searchButton'");
+    view = Utils.findRequiredView(source, R.id.panel_search_button, "field 'panelSearchButton' and method 'searchButton'");
     target.panelSearchButton = view;
     view7f08004f = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -74,7 +74,7 @@ public class DocumentoActivity_ViewBinding implements Unbinder {
         target.searchButton();
       }
     });
-    target.pdfViewer = Utils.findRequiredViewAsType(source, R.id.pdf_viewer, "field 'pdfViewer'", PDFView.class);
+    target.pdfViewer = Utils.findRequiredViewAsType(source, R.id.pdfViewer, "field 'pdfViewer'", PDFView.class);
     target.panelSearchPanel = Utils.findRequiredView(source, R.id.panel_search_panel, "field 'panelSearchPanel'");
     target.panelBookmarksPanel = Utils.findRequiredView(source, R.id.panel_bookmarks_panel, "field 'panelBookmarksPanel'");
     target.panelPagesPanel = Utils.findRequiredView(source, R.id.panel_pages_panel, "field 'panelPagesPanel'");
@@ -96,7 +96,7 @@ public class DocumentoActivity_ViewBinding implements Unbinder {
         target.shareButton();
       }
     });
-    view = Utils.findRequiredView(source, R.id.pages_button, "method 'pagesButton'");
+    view = Utils.findRequiredView(source, R.id.panel_pages_button, "method 'pagesButton'");
     view7f08008c = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

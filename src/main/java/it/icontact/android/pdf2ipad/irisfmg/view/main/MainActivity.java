@@ -343,7 +343,7 @@ public class MainActivity extends AppCompatActivity implements DocumentiAdapter.
 				openAfterDownloadDocumentoID = -1;
 
 				FileManagerPDFs   fs         = FileManagerPDFs.get( MainActivity.this );
-				List<Documento>   documenti  = adapter.getDocumenti();
+				List<? extends Documento> documenti = adapter.getDocumenti();
 				for ( Documento documento : documenti )
 					fs.startDownload( MainActivity.this, documento );
 			}

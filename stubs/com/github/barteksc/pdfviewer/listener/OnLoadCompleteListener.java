@@ -1,0 +1,9 @@
+/*
+ * Stand-in for android-pdf-viewer (com.github.barteksc, not served here): told the page count once
+ * a document is loaded.
+ */
+package com.github.barteksc.pdfviewer.listener;
+
+public interface OnLoadCompleteListener {
+  void loadComplete(int nbPages);
+}
