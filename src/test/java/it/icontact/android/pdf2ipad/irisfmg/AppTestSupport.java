@@ -1,0 +1,83 @@
+package it.icontact.android.pdf2ipad.irisfmg;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import it.icontact.android.pdf2ipad.irisfmg.files.FileManagerPDFs;
+import it.icontact.android.pdf2ipad.irisfmg.files.FileManagerThumbs;
+import it.icontact.android.pdf2ipad.irisfmg.model.DB;
+import it.icontact.android.pdf2ipad.irisfmg.view.main.MainActivity;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+
+import webservice.WebService;
+
+/**
+ * What every test shares: the stand-in web service, started once in this process on the port
+ * that config_ws_url names, and a fresh process state for each test (the app's singletons would
+ * otherwise outlive Robolectric's per-test application).
+ */
+public abstract class AppTestSupport {
+    protected static WebService server;
+    private static final ExecutorService BACKGROUND = Executors.newSingleThreadExecutor();
+
+    protected App app;
+
+    @Before
+    public void startServerAndApp() throws Exception {
+        if (server == null) {
+            server = new WebService(WebService.DEFAULT_PORT, new File("stubs/webservice/catalogue"));
+        }
+        app = (App) RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void resetProcessState() throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        DB db = (DB) staticField(DB.class, "INSTANCE").get(null);
+        if (db != null) {
+            db.close();
+        }
+        staticField(DB.class, "INSTANCE").set(null, null);
+        staticField(FileManagerPDFs.class, "INSTANCE").set(null, null);
+        staticField(FileManagerThumbs.class, "INSTANCE").set(null, null);
+        staticField(EventBus.class, "defaultInstance").set(null, null);
+        staticField(MainActivity.class, "dbUpdateLast").set(null, 0L);
+    }
+
+    private static Field staticField(final Class<?> c, final String name) throws NoSuchFieldException {
+        final Field f = c.getDeclaredField(name);
+        f.setAccessible(true);
+        return f;
+    }
+
+    /** Runs on a background thread (Room refuses the main thread) and waits for the result. */
+    protected static <T> T onBackground(final Callable<T> work) throws Exception {
+        return BACKGROUND.submit(work).get();
+    }
+
+    /** Idles the main looper until the condition holds, while background threads do their work. */
+    protected static void waitUntil(final String what, final BooleanSupplier condition) throws InterruptedException {
+        final long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        fail("Timed out waiting for: " + what);
+    }
+}
