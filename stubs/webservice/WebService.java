@@ -107,12 +107,20 @@ public class WebService {
           throw new BadRequest("unknown_action", "Unknown action: " + action);
       }
     } catch (BadRequest e) {
-      reply = new JsonObject();
-      reply.addProperty("error", true);
-      reply.addProperty("error_code", e.code);
-      reply.addProperty("error_message", e.getMessage());
+      reply = error(e.code, e.getMessage());
+    } catch (IOException | RuntimeException e) {
+      // e.g. a catalogue file that is missing or can't be read
+      reply = error("server_error", e.toString());
     }
     send(ex, 200, "application/json; charset=utf-8", reply.toString().getBytes(StandardCharsets.UTF_8));
+  }
+
+  private static JsonObject error(final String code, final String message) {
+    final JsonObject reply = new JsonObject();
+    reply.addProperty("error", true);
+    reply.addProperty("error_code", code);
+    reply.addProperty("error_message", message);
+    return reply;
   }
 
   private JsonObject data(final HttpExchange ex) throws IOException, BadRequest {

@@ -4,20 +4,26 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import it.icontact.android.pdf2ipad.irisfmg.files.FileManagerPDFs;
 import it.icontact.android.pdf2ipad.irisfmg.files.FileManagerThumbs;
 import it.icontact.android.pdf2ipad.irisfmg.model.DB;
+import it.icontact.android.pdf2ipad.irisfmg.model.DBUpdater;
+import it.icontact.android.pdf2ipad.irisfmg.model.Documento;
 import it.icontact.android.pdf2ipad.irisfmg.view.main.MainActivity;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
@@ -61,6 +67,63 @@ public abstract class AppTestSupport {
         final Field f = c.getDeclaredField(name);
         f.setAccessible(true);
         return f;
+    }
+
+    /** Records what a catalogue update tells its listeners. */
+    public static class UpdateEvents {
+        public final List<Object> received = new CopyOnWriteArrayList<>();
+
+        @Subscribe
+        public void on(final DBUpdater.Events.Completed e) {
+            received.add(e);
+        }
+
+        @Subscribe
+        public void on(final DBUpdater.Events.Success e) {
+            received.add(e);
+        }
+
+        @Subscribe
+        public void on(final DBUpdater.Events.Error e) {
+            received.add(e);
+        }
+
+        public Object outcome() {
+            return received.size() < 2 ? null : received.get(1);
+        }
+    }
+
+    /** Runs one catalogue update as the app does and waits for its outcome. */
+    protected UpdateEvents update(final boolean silent) throws InterruptedException {
+        final UpdateEvents events = new UpdateEvents();
+        EventBus.getDefault().register(events);
+        new DBUpdater(app, silent).execute();
+        waitUntil("the update's outcome", () -> events.outcome() != null);
+        EventBus.getDefault().unregister(events);
+        return events;
+    }
+
+    protected Documento documento(final int id) throws Exception {
+        for (final Documento d : onBackground(() -> DB.get(app).documenti().getAllSync())) {
+            if (d.id == id) {
+                return d;
+            }
+        }
+        throw new AssertionError("No documento #" + id);
+    }
+
+    /** Downloads a document's PDF through the app's file manager. */
+    protected Documento downloaded(final int id) throws Exception {
+        final Documento d = documento(id);
+        FileManagerPDFs.get(app).startDownload(app, d);
+        waitUntil("the PDF of #" + id, () -> FileManagerPDFs.get(app).getFileState(d) == FileManagerPDFs.State.AVAILABLE);
+        return d;
+    }
+
+    /** A tap as a user makes it: the bound click handlers ignore a second tap until the main loop runs. */
+    protected static void click(final View v) {
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs on a background thread (Room refuses the main thread) and waits for the result. */
