@@ -14,10 +14,18 @@ import it.icontact.android.pdf2ipad.irisfmg.model.Documento;
 import it.icontact.android.pdf2ipad.irisfmg.view.main.MainActivity;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
@@ -67,6 +75,43 @@ public abstract class AppTestSupport {
         final Field f = c.getDeclaredField(name);
         f.setAccessible(true);
         return f;
+    }
+
+    /**
+     * Serves one catalogue PDF to one client, stopping after a quarter of it until released, so a
+     * download stays in progress for as long as a test needs.
+     */
+    protected static class StallingServer implements AutoCloseable {
+        private final ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        private final CountDownLatch released = new CountDownLatch(1);
+
+        public StallingServer() throws IOException {
+            final byte[] pdf = Files.readAllBytes(new File("stubs/webservice/catalogue/worktops.pdf").toPath());
+            new Thread(() -> {
+                try (Socket client = socket.accept(); OutputStream out = client.getOutputStream()) {
+                    out.write(("HTTP/1.1 200 OK\r\nContent-Length: " + pdf.length + "\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+                    out.write(pdf, 0, pdf.length / 4);
+                    out.flush();
+                    released.await();
+                    out.write(pdf, pdf.length / 4, pdf.length - pdf.length / 4);
+                } catch (IOException | InterruptedException ignored) {
+                }
+            }).start();
+        }
+
+        public String url() {
+            return "http://localhost:" + socket.getLocalPort() + "/slow.pdf";
+        }
+
+        public void release() {
+            released.countDown();
+        }
+
+        @Override
+        public void close() throws IOException {
+            release();
+            socket.close();
+        }
     }
 
     /** Records what a catalogue update tells its listeners. */
