@@ -28,6 +28,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.greenrobot.eventbus.EventBus;
@@ -71,7 +72,7 @@ public abstract class AppTestSupport {
         staticField(MainActivity.class, "dbUpdateLast").set(null, 0L);
     }
 
-    private static Field staticField(final Class<?> c, final String name) throws NoSuchFieldException {
+    protected static Field staticField(final Class<?> c, final String name) throws NoSuchFieldException {
         final Field f = c.getDeclaredField(name);
         f.setAccessible(true);
         return f;
@@ -119,6 +120,11 @@ public abstract class AppTestSupport {
         public final List<Object> received = new CopyOnWriteArrayList<>();
 
         @Subscribe
+        public void on(final DBUpdater.Events.Started e) {
+            received.add(e);
+        }
+
+        @Subscribe
         public void on(final DBUpdater.Events.Completed e) {
             received.add(e);
         }
@@ -133,8 +139,10 @@ public abstract class AppTestSupport {
             received.add(e);
         }
 
+        /** The Success or Error that ended the last update, once its Completed came first. */
         public Object outcome() {
-            return received.size() < 2 ? null : received.get(1);
+            final int n = received.size();
+            return n >= 2 && received.get(n - 2) instanceof DBUpdater.Events.Completed ? received.get(n - 1) : null;
         }
     }
 
@@ -173,7 +181,7 @@ public abstract class AppTestSupport {
 
     /** Runs on a background thread (Room refuses the main thread) and waits for the result. */
     protected static <T> T onBackground(final Callable<T> work) throws Exception {
-        return BACKGROUND.submit(work).get();
+        return BACKGROUND.submit(work).get(20, TimeUnit.SECONDS);
     }
 
     /** Idles the main looper until the condition holds, while background threads do their work. */
