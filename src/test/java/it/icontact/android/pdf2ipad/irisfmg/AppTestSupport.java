@@ -3,6 +3,9 @@ package it.icontact.android.pdf2ipad.irisfmg;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
@@ -21,6 +24,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -177,6 +181,19 @@ public abstract class AppTestSupport {
     protected static void click(final View v) {
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Draws the window frame by frame for about a second, so that what moves only while it is
+     * drawn (the drawer sliding) gets to its end: the host draws nothing by itself.
+     */
+    protected static void drawFrames(final Activity a) {
+        final View decor = a.getWindow().getDecorView();
+        final Canvas canvas = new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            decor.draw(canvas);
+        }
     }
 
     /** Runs on a background thread (Room refuses the main thread) and waits for the result. */
