@@ -169,6 +169,23 @@ public abstract class AppTestSupport {
         throw new AssertionError("No documento #" + id);
     }
 
+    /**
+     * Waits for the home screen's thumbnail downloads: one that ends after its screen was
+     * destroyed (recreated) would hand the file to a dead screen.
+     */
+    protected void waitForThumbnails() throws Exception {
+        final File folder = FileManagerPDFs.get(app).getFile(documento(11)).getParentFile();
+        waitUntil("the thumbnails", () -> {
+            for (final String name : new String[]{"categoria-1.png", "categoria-2.png", "documento-11.png", "documento-12.png", "documento-21.png"}) {
+                if (!new File(folder, name).exists()) {
+                    return false;
+                }
+            }
+            return true;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Downloads a document's PDF through the app's file manager. */
     protected Documento downloaded(final int id) throws Exception {
         final Documento d = documento(id);

@@ -175,6 +175,7 @@ public class DBUpdaterTest extends AppTestSupport {
         EventBus.getDefault().register(events);
         final ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
         waitUntil("the first update", () -> events.outcome() != null);
+        waitForThumbnails();
         c.recreate();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, events.received.size());

@@ -23,11 +23,14 @@ import it.icontact.android.pdf2ipad.irisfmg.AppTestSupport;
 import it.icontact.android.pdf2ipad.irisfmg.R;
 import it.icontact.android.pdf2ipad.irisfmg.files.FileManagerPDFs;
 import it.icontact.android.pdf2ipad.irisfmg.model.DB;
+import it.icontact.android.pdf2ipad.irisfmg.model.DocumentoPagina;
 import it.icontact.android.pdf2ipad.irisfmg.model.Notifica;
 import it.icontact.android.pdf2ipad.irisfmg.model.StatisticaEntry;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -215,5 +218,46 @@ public class DocumentoActivityTest extends AppTestSupport {
         assertTrue(shown(c.get(), R.id.panel_search_panel));
         assertNotNull(c.get().findViewById(R.id.search_text));
         assertEquals(2, c.get().getCurrentPageIndex());
+    }
+
+    @Test
+    public void bookmarkRowsPairPortraitPagesAndGiveAWidePageItsOwnRow() throws Exception {
+        final DocumentoActivity a = open(21).get();
+        onBackground(() -> {
+            for (int page = 1; page <= 3; page++) {
+                DB.get(app).pagineDocumenti().setBookmarked(21, page, true);
+            }
+            return null;
+        });
+        click(a.findViewById(R.id.panel_bookmarks_button));
+        final List<Integer> types = new ArrayList<>();
+        waitUntil("three rows", () -> {
+            final RecyclerView list = list(a, R.id.panel_bookmarks_container);
+            types.clear();
+            for (int i = 0; list != null && i < list.getAdapter().getItemCount(); i++) {
+                types.add(list.getAdapter().getItemViewType(i));
+            }
+            return types.size() == 3;
+        });
+        // page 1 can't share its row with the wide page 2, and page 3 has no page after it
+        assertEquals(List.of(1, 9, 1), types);
+    }
+
+    @Test
+    public void searchDoesNotCountPageTextsBeyondThePdf() throws Exception {
+        final DocumentoActivity a = open(11).get();
+        final DocumentoPagina extra = new DocumentoPagina();
+        extra.documento = 11;
+        extra.num_pagina = 4;
+        extra.testo = "oak";
+        onBackground(() -> {
+            DB.get(app).pagineDocumenti().insert(new DocumentoPagina[]{extra});
+            return null;
+        });
+        click(a.findViewById(R.id.panel_search_button));
+        waitUntil("search panel", () -> a.findViewById(R.id.search_text) != null);
+        ((EditText) a.findViewById(R.id.search_text)).setText("oak");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        waitUntil("found pages", () -> ((TextView) a.findViewById(R.id.pages_count)).getText().toString().equals("Found pages: 2"));
     }
 }

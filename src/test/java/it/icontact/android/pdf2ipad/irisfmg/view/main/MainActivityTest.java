@@ -129,6 +129,7 @@ public class MainActivityTest extends AppTestSupport {
                 && ((ImageView) row(a, "Kitchens 2026").findViewById(R.id.documento_thumb)).getDrawable() != null
                 && ((ImageView) ((RecyclerView) a.findViewById(R.id.categorie_list)).getChildAt(0).findViewById(R.id.categoria_thumb)).getDrawable() != null);
         assertTrue(thumb.setLastModified(1000));
+        waitForThumbnails();
         home();
         assertEquals(1000, thumb.lastModified());
     }
@@ -213,6 +214,7 @@ public class MainActivityTest extends AppTestSupport {
         confirm();
         assertFalse(fm.getFile(documento(11)).exists());
         assertFalse(fm.getFile(documento(21)).exists());
+        assertTrue(new File(fm.getFile(documento(11)).getParentFile(), "documento-11.png").exists());
 
         try (StallingServer stall = new StallingServer()) {
             final Documento d = documento(12);
@@ -247,6 +249,7 @@ public class MainActivityTest extends AppTestSupport {
             click(row(c.get(), "Worktops"));
             click(c.get().findViewById(R.id.filter_documenti_online_offline));
             ((DrawerLayout) c.get().findViewById(R.id.drawer)).openDrawer(Gravity.RIGHT, false);
+            waitForThumbnails();
 
             c.recreate();
             shadowOf(Looper.getMainLooper()).idle();
