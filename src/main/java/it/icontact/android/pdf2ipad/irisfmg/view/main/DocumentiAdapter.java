@@ -151,8 +151,7 @@ class DocumentiAdapter extends RecyclerView.Adapter<DocumentiAdapter.VH>
 
         if (documento.count_notifiche > 0)
         {
-            // The badge text is a fixed 1 for any positive count.
-            h.badge.setText(String.valueOf(1));
+            h.badge.setText(String.valueOf(documento.count_notifiche));
             ViewUtils.setVisibility(h.badge, true);
         }
         else

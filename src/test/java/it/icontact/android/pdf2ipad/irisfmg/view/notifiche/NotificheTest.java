@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import it.icontact.android.pdf2ipad.irisfmg.AppTestSupport;
 import it.icontact.android.pdf2ipad.irisfmg.R;
+import it.icontact.android.pdf2ipad.irisfmg.model.DB;
+import it.icontact.android.pdf2ipad.irisfmg.model.Notifica;
 import it.icontact.android.pdf2ipad.irisfmg.view.main.MainActivity;
 
 import java.util.ArrayList;
@@ -74,7 +76,17 @@ public class NotificheTest extends AppTestSupport {
         final RecyclerView categorie = a.findViewById(R.id.categorie_list);
         final RecyclerView kitchens = categorie.getChildAt(0).findViewById(R.id.documenti_list);
         assertEquals(View.GONE, kitchens.getChildAt(0).findViewById(R.id.badge).getVisibility());
-        assertEquals(View.VISIBLE, kitchens.getChildAt(1).findViewById(R.id.badge).getVisibility());
+        assertEquals("1", ((TextView) kitchens.getChildAt(1).findViewById(R.id.badge)).getText().toString());
+
+        final Notifica another = new Notifica();
+        another.id = 4;
+        another.dataora = 20261211090000L;
+        another.documento = 12;
+        onBackground(() -> {
+            DB.get(app).notifiche().insert(another);
+            return null;
+        });
+        waitUntil("a badge counting two", () -> ((TextView) kitchens.getChildAt(1).findViewById(R.id.badge)).getText().toString().equals("2"));
     }
 
     @Test
