@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 
@@ -64,6 +65,12 @@ public abstract class AppTestSupport {
 
     @After
     public void resetProcessState() throws Exception {
+        // an update still running would report to the next test: updates run one after another
+        final CountDownLatch updatesDone = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(updatesDone::countDown);
+        while (!updatesDone.await(20, TimeUnit.MILLISECONDS)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         shadowOf(Looper.getMainLooper()).idle();
         DB db = (DB) staticField(DB.class, "INSTANCE").get(null);
         if (db != null) {

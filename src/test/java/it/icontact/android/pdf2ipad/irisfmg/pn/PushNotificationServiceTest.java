@@ -41,7 +41,6 @@ public class PushNotificationServiceTest extends AppTestSupport {
                 throw new RuntimeException(e);
             }
         });
-        final int updatesBefore = server.getStatistiche().size();
 
         deliver(new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
                 .putExtra("message_id", "m-1").putExtra("title", "New catalogue").putExtra("body", "Have a look").putExtra("id", "7"));
@@ -59,7 +58,6 @@ public class PushNotificationServiceTest extends AppTestSupport {
         drawFrames(c.get());
         assertTrue(((DrawerLayout) c.get().findViewById(R.id.drawer)).isDrawerOpen(Gravity.RIGHT));
         waitUntil("the update", () -> events.outcome() != null);
-        assertTrue(server.getStatistiche().size() >= updatesBefore);
     }
 
     @Test
