@@ -1,7 +1,7 @@
 /*
  * Stand-in for android-pdf-viewer's PDFView (com.github.barteksc, not served here; a renderer). It
  * shows one page at a time, fitted into the view and drawn through the pdfium stand-in, which hands
- * the work to PDFBox. The zoom bounds, zoom and offset are kept but not drawn: there are no
+ * the work to PDFBox. Zoom bounds, zoom and moves are accepted and ignored: there are no
  * gestures here, a page changes only through jumpTo.
  */
 package com.github.barteksc.pdfviewer;
@@ -30,8 +30,6 @@ public class PDFView extends View {
   private int pageCount = 0;
   private int currentPage = 0;
   private OnPageChangeListener onPageChangeListener;
-  private float minZoom = 1f, midZoom = 2f, maxZoom = 8f, zoom = 1f;
-  private float offsetX = 0f, offsetY = 0f;
   private Bitmap pageBitmap;
   private int pageBitmapPage = -1;
 
@@ -115,26 +113,18 @@ public class PDFView extends View {
   }
 
   public void setMinZoom(final float zoom) {
-    minZoom = zoom;
   }
 
   public void setMidZoom(final float zoom) {
-    midZoom = zoom;
   }
 
   public void setMaxZoom(final float zoom) {
-    maxZoom = zoom;
   }
 
   public void zoomTo(final float zoom) {
-    this.zoom = zoom;
-    invalidate();
   }
 
   public void moveRelativeTo(final float dx, final float dy) {
-    offsetX += dx;
-    offsetY += dy;
-    invalidate();
   }
 
   /** Shows the page (kept within the document) and reports it. */
@@ -143,8 +133,6 @@ public class PDFView extends View {
       return;
     }
     currentPage = Math.max(0, Math.min(page, pageCount - 1));
-    offsetX = 0f;
-    offsetY = 0f;
     invalidate();
     if (onPageChangeListener != null) {
       onPageChangeListener.onPageChanged(currentPage, pageCount);
