@@ -1,7 +1,8 @@
 /*
  * Stand-in for Firebase Instance ID, a Google cloud service that can't be reached from here: the
  * push token is made on this install the first time it is asked for and kept in the app's
- * preferences, then handed out through a real Task of play-services-tasks.
+ * preferences, then handed out through a real Task of play-services-tasks. A new token that the
+ * messaging stand-in delivers replaces it.
  */
 package com.google.firebase.iid;
 
@@ -36,5 +37,10 @@ public final class FirebaseInstanceId {
       }
     }
     return Tasks.forResult(new InstanceIdResult(sp.getString(KEY_TOKEN, null)));
+  }
+
+  /** Called by the messaging stand-in: the token handed out from then on. */
+  public synchronized void setToken(final Context context, final String token) {
+    context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString(KEY_TOKEN, token).apply();
   }
 }

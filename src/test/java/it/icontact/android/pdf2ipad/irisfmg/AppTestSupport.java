@@ -10,6 +10,9 @@ import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.core.content.FileProvider;
+import androidx.lifecycle.ViewModelProvider;
+
 import it.icontact.android.pdf2ipad.irisfmg.files.FileManagerPDFs;
 import it.icontact.android.pdf2ipad.irisfmg.files.FileManagerThumbs;
 import it.icontact.android.pdf2ipad.irisfmg.model.DB;
@@ -28,6 +31,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
@@ -81,6 +85,9 @@ public abstract class AppTestSupport {
         staticField(FileManagerThumbs.class, "INSTANCE").set(null, null);
         staticField(EventBus.class, "defaultInstance").set(null, null);
         staticField(MainActivity.class, "dbUpdateLast").set(null, 0L);
+        // libraries' caches that keep the first test's Application and folders
+        staticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance").set(null, null);
+        ((Map<?, ?>) staticField(FileProvider.class, "sCache").get(null)).clear();
     }
 
     protected static Field staticField(final Class<?> c, final String name) throws NoSuchFieldException {

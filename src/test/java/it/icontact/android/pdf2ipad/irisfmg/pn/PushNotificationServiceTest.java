@@ -18,6 +18,8 @@ import it.icontact.android.pdf2ipad.irisfmg.R;
 import it.icontact.android.pdf2ipad.irisfmg.model.DB;
 import it.icontact.android.pdf2ipad.irisfmg.view.main.MainActivity;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -63,7 +65,9 @@ public class PushNotificationServiceTest extends AppTestSupport {
     @Test
     public void aNewTokenIsSentToTheServer() throws Exception {
         final int before = server.getTokens().size();
-        deliver(new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "new"));
+        deliver(new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "gf-token-renewed-77"));
         waitUntil("the token sent again", () -> server.getTokens().size() > before);
+        final List<String> tokens = server.getTokens();
+        assertEquals("gf-token-renewed-77", tokens.get(tokens.size() - 1));
     }
 }
