@@ -11,6 +11,7 @@ import android.view.Gravity;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import it.icontact.android.pdf2ipad.irisfmg.AppTestSupport;
@@ -64,6 +65,9 @@ public class PushNotificationServiceTest extends AppTestSupport {
 
     @Test
     public void aNewTokenIsSentToTheServer() throws Exception {
+        // the install's own token, sent at the app's start, lands first
+        final String installToken = FirebaseInstanceId.getInstance().getInstanceId().getResult().getToken();
+        waitUntil("the install's token sent", () -> server.getTokens().contains(installToken));
         final int before = server.getTokens().size();
         deliver(new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", "gf-token-renewed-77"));
         waitUntil("the token sent again", () -> server.getTokens().size() > before);
