@@ -60,10 +60,10 @@ abstract class FileManager {
         }
 
         // temporary folder...
-        FileUtils.deleteQuietly(tempFolder);
         // downloads and downloads-temp share the same base dir, so moving a finished temp file
         // into folder is a rename, not a copy.
         tempFolder = new File(dir, "downloads-temp"); //NON-NLS
+        FileUtils.deleteQuietly(tempFolder);
         tempFolder.mkdirs();
 
         // thread pool

@@ -23,7 +23,7 @@ public class FileManagerPDFs extends FileManager {
     /**
      * Singleton instance.
      */
-    private static FileManagerPDFs INSTANCE;
+    private static volatile FileManagerPDFs INSTANCE;
 
     /**
      * Known/active download tasks

@@ -35,7 +35,7 @@ public class FileManagerThumbs extends FileManager {
     /**
      * Singleton instance.
      */
-    private static FileManagerThumbs INSTANCE;
+    private static volatile FileManagerThumbs INSTANCE;
 
     /**
      * Known/active download tasks
@@ -165,10 +165,12 @@ public class FileManagerThumbs extends FileManager {
         // do we have the file?
         if (f.exists()) {
             // if available, just return it
-            if (listener.get() != null) {
+            // The referent is read once, so it can't be collected between the check and the call.
+            final Callback callback = listener.get();
+            if (callback != null) {
                 // listener itself must be non-null here; only its referent may be gone. When the
                 // file is already on disk the callback runs synchronously, before getFile returns.
-                listener.get().onThumbFileManagerFile(f);
+                callback.onThumbFileManagerFile(f);
             }
 
         } else {
@@ -401,6 +403,10 @@ public class FileManagerThumbs extends FileManager {
                 if (conn != null) {
                     conn.disconnect();
                 }
+
+                // A cancelled or failed download leaves its partial file behind; after a completed
+                // one the file was already moved to its destination.
+                tempDestination.delete();
             }
         }
 
@@ -412,12 +418,13 @@ public class FileManagerThumbs extends FileManager {
         protected void onPostExecute(final Object output) {
 
             // if available, return the file
-            if ((listener != null) && (listener.get() != null) && (output instanceof File)) {
+            final Callback callback = (listener != null) ? listener.get() : null;
+            if ((callback != null) && (output instanceof File)) {
 
                 // Reached only for a successful download. After a cancel, onCancelled runs instead
                 // of this method.
                 final File res = (File) output;
-                listener.get().onThumbFileManagerFile(res);
+                callback.onThumbFileManagerFile(res);
             }
         }
     }

@@ -265,9 +265,9 @@ public class PDFsDownloadTask extends AsyncTask<Void, Integer, Object> {
     }
 
     public float getProgressPercent() {
-        // Guards the 0/0 case, which would give NaN before the length is known. For example, 32768
-        // of 131072 bytes gives 25.0.
-        if (progressTotal == 0) {
+        // Guards the case of a length not known yet (0) or not sent by the server (-1), which would
+        // give NaN or a negative value. For example, 32768 of 131072 bytes gives 25.0.
+        if (progressTotal <= 0) {
             return 0;
         }
         return (float) progress / (float) progressTotal * 100.0f;

@@ -19,7 +19,7 @@ public abstract class DB extends RoomDatabase {
     public abstract StatisticaEntryDAO statistiche();
     public abstract NotificaTimestampDAO notificaTimestamp();
 
-    private static DB INSTANCE = null;
+    private static volatile DB INSTANCE = null;
     public static DB get(final Context context) {
         if (INSTANCE == null) {
             synchronized (DB.class) {

@@ -31,9 +31,9 @@ public final class DocumentoPaginaDAO_Impl implements DocumentoPaginaDAO {
     this.__insertionAdapterOfDocumentoPagina = new EntityInsertionAdapter<DocumentoPagina>(__db) {
       @Override
       public String createQuery() {
-        // OR REPLACE deletes a row that clashes on a key or unique constraint and inserts the new
-        // one. Re-inserting a page therefore overwrites all its columns, bookmark flag included.
-        return "INSERT OR REPLACE INTO `DocumentoPagina` (`documento`,`num_pagina`,`bookmarked`,`thumb`,`testo`) VALUES (?,?,?,?,?)";
+        // A plain insert: a page that clashes on the (documento, num_pagina) key fails instead of
+        // overwriting the stored row and its bookmark flag.
+        return "INSERT OR ABORT INTO `DocumentoPagina` (`documento`,`num_pagina`,`bookmarked`,`thumb`,`testo`) VALUES (?,?,?,?,?)";
       }
 
       @Override

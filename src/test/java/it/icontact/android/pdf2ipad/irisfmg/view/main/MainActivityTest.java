@@ -24,6 +24,7 @@ import it.icontact.android.pdf2ipad.irisfmg.R;
 import it.icontact.android.pdf2ipad.irisfmg.files.FileManagerPDFs;
 import it.icontact.android.pdf2ipad.irisfmg.model.DB;
 import it.icontact.android.pdf2ipad.irisfmg.model.Documento;
+import it.icontact.android.pdf2ipad.irisfmg.utils.ui.PopupSelector;
 import it.icontact.android.pdf2ipad.irisfmg.view.documento.DocumentoActivity;
 import it.icontact.android.pdf2ipad.irisfmg.view.finder.FinderActivity;
 
@@ -132,6 +133,15 @@ public class MainActivityTest extends AppTestSupport {
     }
 
     @Test
+    public void downloadsLeftUnfinishedByAnEarlierRunAreCleared() throws Exception {
+        final File leftover = new File(new File(app.getExternalFilesDir(null), "downloads-temp"), "partial");
+        assertTrue(leftover.getParentFile().mkdirs());
+        assertTrue(leftover.createNewFile());
+        home();
+        assertFalse(leftover.exists());
+    }
+
+    @Test
     public void tappingADocumentDownloadsItThenOpensIt() throws Exception {
         final MainActivity a = home().get();
         click(row(a, "Worktops"));
@@ -223,6 +233,23 @@ public class MainActivityTest extends AppTestSupport {
             assertFalse(fm.hasRunningDownloads());
             assertEquals(FileManagerPDFs.State.UNAVAILABLE, fm.getFileState(d));
         }
+    }
+
+    @Test
+    public void aShownPopupListsAndHandsOnTheChoicesSetAfterwards() throws Exception {
+        final List<PopupSelector.Choice> selected = new ArrayList<>();
+        final PopupSelector popup = new PopupSelector(home().get(), new String[]{"Old"}, new PopupSelector.Listener() {
+            @Override
+            public void onSelected(final PopupSelector.Choice choice, final int index) {
+                selected.add(choice);
+            }
+        });
+        popup.show();
+        popup.setChoices(List.of(new PopupSelector.Choice("New")));
+        final ListView list = popup.getDialogView().findViewById(R.id.list);
+        assertEquals("New", list.getItemAtPosition(0).toString());
+        list.performItemClick(null, 0, 0);
+        assertEquals("New", selected.get(0).label);
     }
 
     @Test
