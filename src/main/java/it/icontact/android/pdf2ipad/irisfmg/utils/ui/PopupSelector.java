@@ -220,7 +220,11 @@ public class PopupSelector {
 		this.choices = choices;
 
 		if (this.listView != null) {
-			((BaseAdapter) this.listView.getAdapter()).notifyDataSetChanged();
+			// The default adapter holds the old list, so a shown list gets one over the new choices.
+			if (this.adapter == null)
+				this.listView.setAdapter(new ArrayAdapter<Choice>(this.c, R.layout.item_popup_selector, R.id.text, this.choices));
+			else
+				((BaseAdapter) this.listView.getAdapter()).notifyDataSetChanged();
 		}
 	}
 

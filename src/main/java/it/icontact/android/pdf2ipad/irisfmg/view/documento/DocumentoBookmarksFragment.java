@@ -99,7 +99,8 @@ public class DocumentoBookmarksFragment extends Fragment
     ).get(DocumentoActivityViewModel.class);
 
     // load bookmarked pages & document
-    viewModel.getBookmarks().observe(this, new Observer<List<DocumentoPagina>>() {
+    // Bound to the view's lifecycle, so a view created again doesn't add a second observer.
+    viewModel.getBookmarks().observe(getViewLifecycleOwner(), new Observer<List<DocumentoPagina>>() {
       @Override
       public void onChanged(List<DocumentoPagina> documentoPagine) {
         // A null list only logs. The adapter and the count keep what they showed before.
@@ -113,7 +114,7 @@ public class DocumentoBookmarksFragment extends Fragment
       }
     });
 
-    viewModel.getDocumento().observe(this, new Observer<Documento>() {
+    viewModel.getDocumento().observe(getViewLifecycleOwner(), new Observer<Documento>() {
       @Override
       public void onChanged(Documento docum) {
         Context ctx = requireContext();
@@ -123,15 +124,20 @@ public class DocumentoBookmarksFragment extends Fragment
         if (docum != null &&
           FileManagerPDFs.get(ctx).getFileState(docum) == FileManagerPDFs.State.AVAILABLE) {
           File file = FileManagerPDFs.get(ctx).getFile(docum);
+          ParcelFileDescriptor fd = null;
           try {
             // Closes any PDF from an earlier emission first, so only one is held at a time.
             closeDocument();
-            pdfDocument = pdfCore.newDocument(
-              ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
-            );
+            fd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+            pdfDocument = pdfCore.newDocument(fd);
             adapter.loadDocument(pdfCore, pdfDocument);
             Timber.v("Document opened");
           } catch(IOException e) {
+            Timber.e(e);
+            // The document didn't take the descriptor over, so it is closed here.
+            if (fd != null) {
+              try { fd.close(); } catch(IOException ignored) { }
+            }
           }
         }
       }
@@ -152,11 +158,13 @@ public class DocumentoBookmarksFragment extends Fragment
         // saved as page 5.
         int pageIndex = ((DocumentoActivity) a).getCurrentPageIndex();
         final int pageNumber = pageIndex + 1;
+        // Taken now: a later emission may set documento to null before the thread runs.
+        final int documentoID = documento.id;
         // store changes to db
         new Thread(new Runnable() {
           @Override
           public void run() {
-            db.pagineDocumenti().setBookmarked(documento.id, pageNumber, true);
+            db.pagineDocumenti().setBookmarked(documentoID, pageNumber, true);
           }
         }).start();
       }
@@ -176,11 +184,12 @@ public class DocumentoBookmarksFragment extends Fragment
   @Override
   public void onPageRemove(final int pageNumber) {
     if (documento != null) {
+      final int documentoID = documento.id;
       // store changes to db
       new Thread(new Runnable() {
         @Override
         public void run() {
-          db.pagineDocumenti().setBookmarked(documento.id, pageNumber, false);
+          db.pagineDocumenti().setBookmarked(documentoID, pageNumber, false);
         }
       }).start();
     }
@@ -190,6 +199,8 @@ public class DocumentoBookmarksFragment extends Fragment
   private void closeDocument() {
     if (pdfCore != null && pdfDocument != null) {
       pdfCore.closeDocument(pdfDocument);
+      // Forgotten, so a later close or open doesn't close it a second time.
+      pdfDocument = null;
       Timber.v("Document closed");
     }
   }

@@ -81,7 +81,8 @@ public class DocumentoPagesFragment extends Fragment
       new DocumentoActivityViewModel.Factory(activity.getApplication(), documentoID)
     ).get(DocumentoActivityViewModel.class);
 
-    viewModel.getDocumento().observe(this, new Observer<Documento>() {
+    // Bound to the view's lifecycle, so a view created again doesn't add a second observer.
+    viewModel.getDocumento().observe(getViewLifecycleOwner(), new Observer<Documento>() {
       @Override
       public void onChanged(Documento docum) {
         Context ctx = requireContext();
@@ -89,16 +90,21 @@ public class DocumentoPagesFragment extends Fragment
         if (docum != null &&
           FileManagerPDFs.get(ctx).getFileState(docum) == FileManagerPDFs.State.AVAILABLE) {
           File file = FileManagerPDFs.get(ctx).getFile(docum);
+          ParcelFileDescriptor fd = null;
           try {
             // The previous PDF is closed before another is opened, so repeated emissions hold only
             // one document.
             closeDocument();
-            pdfDocument = pdfCore.newDocument(
-              ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
-            );
+            fd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+            pdfDocument = pdfCore.newDocument(fd);
             adapter.loadDocument(pdfCore, pdfDocument);
             Timber.v("Document opened");
           } catch(IOException e) {
+            Timber.e(e);
+            // The document didn't take the descriptor over, so it is closed here.
+            if (fd != null) {
+              try { fd.close(); } catch(IOException ignored) { }
+            }
           }
         }
       }
@@ -121,6 +127,8 @@ public class DocumentoPagesFragment extends Fragment
   private void closeDocument() {
     if (pdfCore != null && pdfDocument != null) {
       pdfCore.closeDocument(pdfDocument);
+      // Forgotten, so a later close or open doesn't close it a second time.
+      pdfDocument = null;
       Timber.v("Document closed");
     }
   }

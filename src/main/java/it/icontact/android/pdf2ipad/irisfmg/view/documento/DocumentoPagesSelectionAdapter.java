@@ -195,10 +195,13 @@ class DocumentoPagesSelectionAdapter extends RecyclerView.Adapter<DocumentoPages
 		h.image1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(final View v) {
-				Row r = rows.get(h.getAdapterPosition());
-				// onPageClick gets the 0-based index, while onPageRemove gets the 1-based
-				// num_pagina.
-				actionsListener.onPageClick(r.pages.get(0).num_pagina - 1);
+				int pos = h.getAdapterPosition();
+				if (pos >= 0) {
+					Row r = rows.get(pos);
+					// onPageClick gets the 0-based index, while onPageRemove gets the 1-based
+					// num_pagina.
+					actionsListener.onPageClick(r.pages.get(0).num_pagina - 1);
+				}
 			}
 		});
 
@@ -206,8 +209,11 @@ class DocumentoPagesSelectionAdapter extends RecyclerView.Adapter<DocumentoPages
 			h.image2.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(final View v) {
-					Row r = rows.get(h.getAdapterPosition());
-					actionsListener.onPageClick(r.pages.get(1).num_pagina - 1);
+					int pos = h.getAdapterPosition();
+					if (pos >= 0) {
+						Row r = rows.get(pos);
+						actionsListener.onPageClick(r.pages.get(1).num_pagina - 1);
+					}
 				}
 			});
 		}

@@ -102,7 +102,8 @@ public class DocumentoSearchFragment extends Fragment implements DocumentoPagesS
 		// lookup from this activity.
 		viewModel = ViewModelProviders.of(activity, new DocumentoActivityViewModel.Factory(activity.getApplication(), documento_id)).get(DocumentoActivityViewModel.class);
 
-		viewModel.getDocumento().observe(this, new Observer<Documento>() {
+		// Bound to the view's lifecycle, so a view created again doesn't add a second observer.
+		viewModel.getDocumento().observe(getViewLifecycleOwner(), new Observer<Documento>() {
 			@Override
 			public void onChanged(final Documento d) {
 
@@ -114,6 +115,7 @@ public class DocumentoSearchFragment extends Fragment implements DocumentoPagesS
 				if (d != null && FileManagerPDFs.get(context).getFileState(d) == FileManagerPDFs.State.AVAILABLE)
 				{
 					File pdf = FileManagerPDFs.get(context).getFile(d);
+					ParcelFileDescriptor fd = null;
 
 					try
 					{
@@ -121,13 +123,19 @@ public class DocumentoSearchFragment extends Fragment implements DocumentoPagesS
 						// before a new one is opened.
 						closeDocument();
 
-						ParcelFileDescriptor fd = ParcelFileDescriptor.open(pdf, ParcelFileDescriptor.MODE_READ_ONLY);
+						fd = ParcelFileDescriptor.open(pdf, ParcelFileDescriptor.MODE_READ_ONLY);
 						pdfDocument = pdfCore.newDocument(fd);
 						adapter.loadDocument(pdfCore, pdfDocument);
 
 						Timber.v("Document opened");
 					}
-					catch (IOException ignore) {}
+					catch (IOException e)
+					{
+						Timber.e(e);
+						// The document didn't take the descriptor over, so it is closed here.
+						if (fd != null)
+							try { fd.close(); } catch (IOException ignored) {}
+					}
 				}
 			}
 		});
@@ -231,6 +239,8 @@ public class DocumentoSearchFragment extends Fragment implements DocumentoPagesS
 	{
 		if (this.pdfCore != null && this.pdfDocument != null) {
 			this.pdfCore.closeDocument(this.pdfDocument);
+			// Forgotten, so a later close or open doesn't close it a second time.
+			this.pdfDocument = null;
 			Timber.v("Document closed");
 		}
 	}

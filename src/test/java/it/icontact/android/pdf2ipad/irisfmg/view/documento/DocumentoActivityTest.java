@@ -17,6 +17,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import it.icontact.android.pdf2ipad.irisfmg.AppTestSupport;
@@ -161,6 +163,15 @@ public class DocumentoActivityTest extends AppTestSupport {
         click(list.getChildAt(0).findViewById(R.id.action_delete_1));
         waitUntil("no bookmark", () -> list.getAdapter().getItemCount() == 0);
         assertEquals("Pages: 0", ((TextView) a.findViewById(R.id.pages_count)).getText().toString());
+    }
+
+    @Test
+    public void aBookmarksPanelLetsGoOfTheBookmarksWithItsView() throws Exception {
+        final DocumentoActivity a = open(11).get();
+        click(a.findViewById(R.id.panel_bookmarks_button));
+        final Fragment panel = a.getSupportFragmentManager().findFragmentById(R.id.panel_bookmarks_container);
+        a.getSupportFragmentManager().beginTransaction().detach(panel).commitNow();
+        assertFalse(ViewModelProviders.of(a).get(DocumentoActivityViewModel.class).getBookmarks().hasObservers());
     }
 
     @Test
