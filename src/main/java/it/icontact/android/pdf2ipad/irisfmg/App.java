@@ -23,6 +23,7 @@ import com.google.firebase.iid.InstanceIdResult;
 import com.lorenzostanco.utils.Request;
 
 import it.icontact.android.pdf2ipad.irisfmg.model.DBUpdater;
+import it.icontact.android.pdf2ipad.irisfmg.pn.PushNotificationService;
 
 import org.json.JSONObject;
 
@@ -56,7 +57,7 @@ public class App extends Application implements LifecycleObserver {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             final NotificationManager notificationManager = getSystemService(NotificationManager.class);
             if (notificationManager != null) {
-                notificationManager.createNotificationChannel(new NotificationChannel("NOTIFICHE", getString(R.string.NOTIFICATIONS), NotificationManager.IMPORTANCE_HIGH));
+                notificationManager.createNotificationChannel(new NotificationChannel(PushNotificationService.CHANNEL_NOTIFICHE, getString(R.string.NOTIFICATIONS), NotificationManager.IMPORTANCE_HIGH));
             }
         }
 

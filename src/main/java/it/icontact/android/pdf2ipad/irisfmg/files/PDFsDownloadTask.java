@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import it.icontact.android.pdf2ipad.irisfmg.R;
 import it.icontact.android.pdf2ipad.irisfmg.model.Documento;
+import it.icontact.android.pdf2ipad.irisfmg.model.StatisticaEntry;
 import it.icontact.android.pdf2ipad.irisfmg.model.StatisticaEntryUtils;
 import it.icontact.android.pdf2ipad.irisfmg.utils.network.NetworkUtils;
 
@@ -118,7 +119,7 @@ public class PDFsDownloadTask extends AsyncTask<Void, Integer, Object> {
         Timber.i("Downloading temporarly into: %s", this.tempDestination.getAbsolutePath());
 
         if (context.get() != null) {
-            StatisticaEntryUtils.insert(context.get(), 5, String.format("Scarico catalogo %s (%s)", documento.nome, documento.rev_label), documento.id);
+            StatisticaEntryUtils.insert(context.get(), StatisticaEntry.STATO_DOWNLOAD_CATALOGO, String.format("Scarico catalogo %s (%s)", documento.nome, documento.rev_label), documento.id);
         }
 
         HttpURLConnection conn = null;
@@ -182,7 +183,7 @@ public class PDFsDownloadTask extends AsyncTask<Void, Integer, Object> {
             tempDestination.renameTo(destination);
 
             if (context.get() != null) {
-                StatisticaEntryUtils.insert(context.get(), 2, String.format("Terminato scarico catalogo %s (%s)", documento.nome, documento.rev_label), documento.id);
+                StatisticaEntryUtils.insert(context.get(), StatisticaEntry.STATO_DOWNLOAD_CATALOGO_FINE, String.format("Terminato scarico catalogo %s (%s)", documento.nome, documento.rev_label), documento.id);
             }
 
             // Success returns null, so onPostExecute shows the toast only for a returned

@@ -42,6 +42,7 @@ import it.icontact.android.pdf2ipad.irisfmg.R;
 import it.icontact.android.pdf2ipad.irisfmg.files.FileManagerPDFs;
 import it.icontact.android.pdf2ipad.irisfmg.model.DB;
 import it.icontact.android.pdf2ipad.irisfmg.model.Documento;
+import it.icontact.android.pdf2ipad.irisfmg.model.StatisticaEntry;
 import it.icontact.android.pdf2ipad.irisfmg.model.StatisticaEntryUtils;
 import it.icontact.android.pdf2ipad.irisfmg.utils.io.FilenameUtils;
 import it.icontact.android.pdf2ipad.irisfmg.utils.ui.AnimatorUtils;
@@ -223,7 +224,7 @@ public class DocumentoActivity extends AppCompatActivity
 				// Guards against a repeat insert when the observer fires again or after
 				// recreation.
 				if(!statisticaRegistrata) {
-					StatisticaEntryUtils.insert(this, 4, String.format("Apro catalogo %s (%s)", documento.nome, documento.rev_label), documento.id);
+					StatisticaEntryUtils.insert(this, StatisticaEntry.STATO_APERTURA_CATALOGO, String.format("Apro catalogo %s (%s)", documento.nome, documento.rev_label), documento.id);
 					statisticaRegistrata = true;
 				}
 

@@ -37,6 +37,7 @@ import it.icontact.android.pdf2ipad.irisfmg.model.Categoria;
 import it.icontact.android.pdf2ipad.irisfmg.model.DBUpdater;
 import it.icontact.android.pdf2ipad.irisfmg.model.Documento;
 import it.icontact.android.pdf2ipad.irisfmg.model.DocumentoDAO;
+import it.icontact.android.pdf2ipad.irisfmg.model.StatisticaEntry;
 import it.icontact.android.pdf2ipad.irisfmg.model.StatisticaEntryUtils;
 import it.icontact.android.pdf2ipad.irisfmg.utils.ui.AnimatorUtils;
 import it.icontact.android.pdf2ipad.irisfmg.utils.ui.PopupSelector;
@@ -144,7 +145,7 @@ public class MainActivity extends AppCompatActivity implements DocumentiAdapter.
 				// another only after 10:30. Every emission, including ones caused by the update
 				// itself, passes through this check.
 				if ( (new Date().getTime()) > dbUpdateLast + DB_UPDATE_INTERVAL_MS) {
-					StatisticaEntryUtils.insert(MainActivity.this, 1, "Apro il programma");
+					StatisticaEntryUtils.insert(MainActivity.this, StatisticaEntry.STATO_APERTURA_PROGRAMMA, "Apro il programma");
 
 					dbUpdate( adapter.getItemCount() > 0 ); // silent only if the list is already populated
 				}
