@@ -218,7 +218,7 @@ public class DBUpdater extends AsyncTask<Void, Void, Void> {
 	public static Uri.Builder getURL(Context context, String action) {
 		Uri.Builder uri = Uri.parse(context.getString(R.string.config_ws_url)).buildUpon();
 		uri.appendQueryParameter("action", action);
-		uri.appendQueryParameter("app", String.valueOf(context.getString(R.string.D1_APP_ID)));
+		uri.appendQueryParameter("app", context.getString(R.string.D1_APP_ID));
 		uri.appendQueryParameter("os", "android");
 		uri.appendQueryParameter("os_v", Build.VERSION.RELEASE);
 		return uri;

@@ -96,7 +96,7 @@ public class SearchView extends FrameLayout {
 		// attachToRoot is true, so the layout's children are added under this FrameLayout.
 		inflater.inflate(R.layout.view_search, this, true);
 
-		this.searchText = (EditText) this.findViewById(R.id.search_text);
+		this.searchText = this.findViewById(R.id.search_text);
 		this.searchClear = this.findViewById(R.id.search_clear);
 
 		this.searchClear.setOnClickListener(new View.OnClickListener() {

@@ -247,28 +247,29 @@ public class DocumentoActivity extends AppCompatActivity
 	}
 
 	/**
-	 * Fits the page in the view, then centres it horizontally. The variable aspect is reused to
-	 * hold the zoom. Portrait view 1080x1920 with a 600x800 page: 0.75 > 0.5625, so zoom =
-	 * 1080/600 = 1.8 and the page fills the width. Landscape view 1920x1080: zoom = 1080/800 =
-	 * 1.35, the scaled page is 810 wide, and it shifts right by (1920-810)/2 = 555.
+	 * Fits the page in the view, then centres it horizontally. Portrait view 1080x1920 with a
+	 * 600x800 page: 0.75 > 0.5625, so zoom = 1080/600 = 1.8 and the page fills the width.
+	 * Landscape view 1920x1080: zoom = 1080/800 = 1.35, the scaled page is 810 wide, and it shifts
+	 * right by (1920-810)/2 = 555.
 	 */
 	public void goToPage(int index) {
 
 		// Calcola lo zoom (fit page in view)
 		SizeF size = pdfViewer.getPageSize(index);
 		float aspect = size.getWidth() / size.getHeight();
+		float zoom;
 		if(aspect > pdfViewer.getWidth() / (float) pdfViewer.getHeight())
-			aspect = pdfViewer.getWidth() / size.getWidth();
+			zoom = pdfViewer.getWidth() / size.getWidth();
 		else
-			aspect = pdfViewer.getHeight() / size.getHeight();
+			zoom = pdfViewer.getHeight() / size.getHeight();
 
 		// Scrolla in modo da centrare la pagina
-		pdfViewer.setMinZoom(aspect);
-		pdfViewer.setMidZoom(2 * aspect);
-		pdfViewer.setMaxZoom(8 * aspect);
-		pdfViewer.zoomTo(aspect);
+		pdfViewer.setMinZoom(zoom);
+		pdfViewer.setMidZoom(2 * zoom);
+		pdfViewer.setMaxZoom(8 * zoom);
+		pdfViewer.zoomTo(zoom);
 		pdfViewer.jumpTo(index);
-		size = new SizeF(size.getWidth() * aspect, size.getHeight() * aspect);
+		size = new SizeF(size.getWidth() * zoom, size.getHeight() * zoom);
 		if(size.getWidth() < pdfViewer.getWidth())
 			pdfViewer.moveRelativeTo((pdfViewer.getWidth() - size.getWidth()) / 2, 0);
 

@@ -67,7 +67,7 @@ class DocumentoPagesSelectionAdapter extends RecyclerView.Adapter<DocumentoPages
 	}
 
 	public interface ActionsListener {
-		void onPageClick(final int pageNumber);
+		void onPageClick(final int pageIndex);
 		void onPageRemove(final int pageNumber);
 	}
 
@@ -364,8 +364,8 @@ class DocumentoPagesSelectionAdapter extends RecyclerView.Adapter<DocumentoPages
 		DocumentoPagina page1 = lst.size() > 0 ? lst.get(0) : null;
 		DocumentoPagina page2 = lst.size() > 1 ? lst.get(1) : null;
 
-		long id1 = page1 == null ? 0L : (long)page1.num_pagina;
-		long id2 = page2 == null ? 0L : (long)page2.num_pagina;
+		long id1 = page1 == null ? 0L : page1.num_pagina;
+		long id2 = page2 == null ? 0L : page2.num_pagina;
 
 		// Packs the id as type*10^10 + page1*10^5 + page2, with page2 = 0 for one-page rows. For
 		// example, a double row of pages 3 and 4 gives 20000300004. Ids stay distinct only while

@@ -133,9 +133,9 @@ public class MainActivity extends AppCompatActivity implements DocumentiAdapter.
         categorieList.setAdapter(adapter);
         categorieList.setLayoutManager(new LinearLayoutManager(this));
 
-        MainActivityViewModel modelView = ViewModelProviders.of(this).get(MainActivityViewModel.class);
+        MainActivityViewModel viewModel = ViewModelProviders.of(this).get(MainActivityViewModel.class);
 
-        modelView.getCategorie().observe(this, new Observer<List<Categoria>>() {
+        viewModel.getCategorie().observe(this, new Observer<List<Categoria>>() {
 			@Override
 			public void onChanged(final List<Categoria> categorie ) {
 			    if (categorie != null)
@@ -152,7 +152,7 @@ public class MainActivity extends AppCompatActivity implements DocumentiAdapter.
 			}
 		});
 
-        modelView.getDocumenti().observe(this, new Observer<List<DocumentoDAO.DocumentoWithCountNotifiche>>() {
+        viewModel.getDocumenti().observe(this, new Observer<List<DocumentoDAO.DocumentoWithCountNotifiche>>() {
             @Override
             public void onChanged(final List<DocumentoDAO.DocumentoWithCountNotifiche> documenti) {
                 adapter.setDocumenti( documenti );
